@@ -1,0 +1,7 @@
+package com.zenvevan.recruitstacz.bridge;
+
+public interface IPoser {
+    void changePose();
+    void setPoseCooldown(int pPoseCooldown);
+    int getPoseCooldown();
+}

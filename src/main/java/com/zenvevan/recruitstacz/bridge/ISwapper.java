@@ -1,0 +1,6 @@
+package com.zenvevan.recruitstacz.bridge;
+
+public interface ISwapper {
+    void setWeaponSwitchCooldown(int pCooldown);
+    int getWeaponSwitchCooldown();
+}
