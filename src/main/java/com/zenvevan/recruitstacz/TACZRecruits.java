@@ -1,5 +1,6 @@
 package com.zenvevan.recruitstacz;
 
+import com.zenvevan.recruitstacz.compat.playeranimator.TACZRecruitsAnimationDataRegisterFactory;
 import com.zenvevan.recruitstacz.config.TACZRecruitsConfig;
 import com.mojang.logging.LogUtils;
 
@@ -18,5 +19,6 @@ public class TACZRecruits {
     public TACZRecruits() {
         FMLJavaModLoadingContext.get().getModEventBus();
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, TACZRecruitsConfig.SPEC, "recruit-tacz-server.toml");
+        TACZRecruitsAnimationDataRegisterFactory.registerData();
     }
 }

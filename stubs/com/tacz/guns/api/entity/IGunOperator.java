@@ -1,0 +1,10 @@
+// Stand-in for TACZ's IGunOperator.
+package com.tacz.guns.api.entity;
+
+import java.util.function.Supplier;
+
+public interface IGunOperator {
+    void aim(boolean isAim);
+    void reload();
+    ShootResult shoot(Supplier<Float> pitch, Supplier<Float> yaw);
+}

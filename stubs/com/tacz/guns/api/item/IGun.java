@@ -1,0 +1,9 @@
+// Stand-in for TACZ's IGun.
+package com.tacz.guns.api.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public interface IGun {
+    ResourceLocation getGunId(ItemStack gun);
+}

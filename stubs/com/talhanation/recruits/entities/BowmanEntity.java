@@ -1,0 +1,18 @@
+// Stand-in for Recruits' BowmanEntity.
+package com.talhanation.recruits.entities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class BowmanEntity extends AbstractRecruitEntity {
+    public BlockPos strategicFirePos;
+    public boolean shouldStrategicFire, shouldMount;
+    public int followState;
+
+    public BowmanEntity(Level level) { super(level); }
+    public BlockPos StrategicFirePos() { return strategicFirePos; }
+    public void clearArrowsPos() { strategicFirePos = null; }
+    public boolean getShouldStrategicFire() { return shouldStrategicFire; }
+    public boolean getShouldMount() { return shouldMount; }
+    public int getFollowState() { return followState; }
+}

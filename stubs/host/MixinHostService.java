@@ -1,0 +1,57 @@
+// The agent's Mixin service: class bytes from the system class loader, global properties in a map.
+package host;
+
+import java.io.*;
+import java.util.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+import org.spongepowered.asm.util.IConsumer;
+
+public class MixinHostService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+    private final Map<IPropertyKey, Object> properties = new HashMap<>();
+    IConsumer<Phase> phaseConsumer;
+    IMixinTransformer transformer;
+
+    public String getName() { return "RecruitsTACZHost"; }
+    public boolean isValid() { return true; }
+    public IClassProvider getClassProvider() { return null; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+
+    public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
+        super.wire(phase, phaseConsumer);
+        this.phaseConsumer = phaseConsumer;
+    }
+
+    public void offer(IMixinInternal internal) {
+        if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
+        super.offer(internal);
+    }
+
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+
+    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+        ClassNode node = new ClassNode();
+        new ClassReader(name).accept(node, readerFlags);
+        return node;
+    }
+
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+    @SuppressWarnings("unchecked")
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
+
+    record Key(String name) implements IPropertyKey {}
+}

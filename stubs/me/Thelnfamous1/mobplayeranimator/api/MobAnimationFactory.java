@@ -1,0 +1,21 @@
+// Stand-in for Mob Player Animator's MobAnimationFactory: its registry keeps the factories.
+package me.Thelnfamous1.mobplayeranimator.api;
+
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public interface MobAnimationFactory {
+    FactoryHolder ANIMATION_DATA_FACTORY = new FactoryHolder();
+
+    ModifierLayer invoke(Mob mob);
+
+    record Registration(ResourceLocation id, int priority, MobAnimationFactory factory) {}
+
+    class FactoryHolder {
+        public final List<Registration> factories = new ArrayList<>();
+
+        public void registerFactory(ResourceLocation id, int priority, MobAnimationFactory factory) { factories.add(new Registration(id, priority, factory)); }
+    }
+}

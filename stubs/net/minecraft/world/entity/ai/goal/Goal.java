@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+    public abstract boolean m_8036_();
+    public boolean m_8045_() { return m_8036_(); }
+    public boolean m_183429_() { return false; }
+    public void m_8056_() {}
+    public void m_8037_() {}
+    public void m_8041_() {}
+}

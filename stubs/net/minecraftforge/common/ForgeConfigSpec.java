@@ -1,0 +1,18 @@
+// Stand-in for Forge's ForgeConfigSpec: values keep their default until set.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+    public static class Builder {
+        public <T> ConfigValue<T> define(String path, T value) { return new ConfigValue<>(value); }
+        public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max) { return define(path, value); }
+        public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+    }
+
+    public static class ConfigValue<T> {
+        private T value;
+
+        ConfigValue(T value) { this.value = value; }
+        public T get() { return value; }
+        public void set(T value) { this.value = value; }
+    }
+}
