@@ -9,7 +9,6 @@ import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.TACZRecruits;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
 import java.util.Map;
-import me.Thelnfamous1.mobplayeranimator.api.MobAnimationFactory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,8 +38,6 @@ public class Example {
         bowman.strategicFirePos = new BlockPos(10, 0, 40);
         bowman.shouldStrategicFire = true;
         for (int tick = 0; tick < 20; tick++) bowman.m_8119_();
-        bowman.f_20885_ = 30;
-        System.out.printf("suppressive fire: %d shots, aimed at %s%nrotation layer, body: %s%n", bowman.shots, bowman.lookedAt,
-                MobAnimationFactory.ANIMATION_DATA_FACTORY.factories.get(3).factory().invoke(bowman).modifiers[0].source().apply("body"));
+        System.out.printf("suppressive fire: %d shots in all, aimed at %s%n", bowman.shots, bowman.lookedAt);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 public class ForgeConfigSpec {
     public static class Builder {
         public <T> ConfigValue<T> define(String path, T value) { return new ConfigValue<>(value); }
-        public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max) { return define(path, value); }
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, in a world without blocks.
+// Stand-in for Minecraft's Entity, in a world without blocks or water.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -15,7 +15,6 @@ public class Entity {
     private Pose pose = Pose.STANDING;
     public Entity f_19824_;
     public float f_19857_, f_19858_, f_19860_;
-    public boolean swimming;
     public Vec3 lookedAt;
 
     public Entity(Level level) { this.level = level; }
@@ -30,7 +29,7 @@ public class Entity {
     public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { lookedAt = target; }
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose pose) { this.pose = pose; }
-    public boolean m_6069_() { return swimming; }
+    public boolean m_6069_() { return false; }
     public float m_146908_() { return f_19857_; }
     public float m_146909_() { return f_19858_; }
 }

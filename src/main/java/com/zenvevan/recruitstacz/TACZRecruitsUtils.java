@@ -4,9 +4,9 @@ import com.tacz.guns.api.TimelessAPI;
 import com.tacz.guns.api.entity.IGunOperator;
 import com.tacz.guns.api.entity.ShootResult;
 import com.tacz.guns.api.item.IGun;
+import com.tacz.guns.resource.index.CommonGunIndex;
 import com.tacz.guns.resource.pojo.data.gun.GunData;
 import com.tacz.guns.resource.pojo.data.gun.InaccuracyType;
-import com.tacz.guns.resource.index.CommonGunIndex;
 import java.util.Optional;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,17 +18,15 @@ public class TACZRecruitsUtils {
     }
 
     public static float getGunInaccuracy(ItemStack stack) {
-        return getGunData(stack).map(data -> data.getInaccuracy(InaccuracyType.STAND)).orElse(0.0F);
+        return getGunData(stack).map(data -> data.getInaccuracy(InaccuracyType.STAND)).orElse(0F);
     }
 
-    // Fires one shot along the recruit's view, reloads when empty; returns the ticks until the next shot.
+    // Aims, fires one shot along the recruit's view, reloads when empty; returns the ticks until the next shot.
     public static int recruitShootGun(LivingEntity recruit) {
         IGunOperator operator = (IGunOperator) recruit;
         operator.aim(true);
-        if (operator.shoot(recruit::m_146909_, recruit::m_146908_) == ShootResult.NO_AMMO) {
-            operator.reload();
-        }
-        return getGunData(recruit.m_21205_()).map(GunData::getRoundsPerMinute).filter(rpm -> rpm > 0).map(rpm -> Math.max(1, 1200 / rpm)).orElse(1);
+        if (operator.shoot(recruit::m_146909_, recruit::m_146908_) == ShootResult.NO_AMMO) operator.reload();
+        return getGunData(recruit.m_21205_()).map(data -> Math.max(1, 1200 / Math.max(1, data.getRoundsPerMinute()))).orElse(1);
     }
 
     private static Optional<GunData> getGunData(ItemStack stack) {

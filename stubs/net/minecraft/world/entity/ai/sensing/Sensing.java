@@ -11,9 +11,5 @@ public class Sensing {
 
     public Sensing(Mob mob) { f_26784_ = mob; }
     public boolean m_148306_(Entity entity) { return f_26784_.m_142582_(entity); }
-
-    public void m_26789_() {
-        f_26785_.clear();
-        f_26786_.clear();
-    }
+    public void m_26789_() { f_26785_.clear(); f_26786_.clear(); }
 }

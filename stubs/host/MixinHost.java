@@ -1,31 +1,37 @@
-// The agent's Mixin service: class bytes from the system class loader, global properties in a map.
+// The mod loader's part: a Java agent whose Mixin service applies a mixin config with the real Mixin library.
 package host;
 
 import java.io.*;
+import java.lang.instrument.*;
+import java.security.ProtectionDomain;
 import java.util.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class MixinHostService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+public class MixinHost extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
-    IConsumer<Phase> phaseConsumer;
-    IMixinTransformer transformer;
+    private IConsumer<Phase> phaseConsumer;
+    private IMixinTransformer transformer;
 
-    public String getName() { return "RecruitsTACZHost"; }
-    public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return null; }
-    public IClassBytecodeProvider getBytecodeProvider() { return this; }
-    public ITransformerProvider getTransformerProvider() { return null; }
-    public IClassTracker getClassTracker() { return null; }
-    public IMixinAuditTrail getAuditTrail() { return null; }
-    public Collection<String> getPlatformAgents() { return List.of(); }
-    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+    public static void premain(String config, Instrumentation instrumentation) {
+        System.setProperty("mixin.service", MixinHost.class.getName());
+        MixinBootstrap.init();
+        Mixins.addConfiguration(config);
+        MixinHost host = (MixinHost) MixinService.getService();
+        host.phaseConsumer.accept(Phase.DEFAULT);
+        instrumentation.addTransformer(host);
+    }
+
+    public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+        return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+    }
 
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
         super.wire(phase, phaseConsumer);
@@ -36,6 +42,17 @@ public class MixinHostService extends MixinServiceAbstract implements IClassByte
         if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
         super.offer(internal);
     }
+
+    public String getName() { return "MixinHost"; }
+    public boolean isValid() { return true; }
+    public IClassProvider getClassProvider() { return null; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
