@@ -18,26 +18,28 @@ import net.minecraft.world.level.Level;
 public class Example {
     public static final ResourceLocation AK47 = new ResourceLocation("tacz", "ak47");
 
-    public static BowmanEntity armedBowman(Level level) {
+    public static BowmanEntity armedBowman() {
         TimelessAPI.GUNS.put(AK47, new CommonGunIndex(new GunData(600, Map.of(InaccuracyType.STAND, 1.5F))));
-        BowmanEntity bowman = new BowmanEntity(level);
+        BowmanEntity bowman = new BowmanEntity(new Level());
         bowman.mainHand = new ItemStack((IGun) gun -> AK47);
         return bowman;
     }
 
     public static void main(String[] args) {
         new TACZRecruits();
-        Level level = new Level();
-        BowmanEntity bowman = armedBowman(level);
-        bowman.f_21362_ = new LivingEntity(level);
+        BowmanEntity bowman = armedBowman();
+        bowman.f_21362_ = new LivingEntity(bowman.m_9236_());
         bowman.f_21362_.m_6034_(30, 0, 0);
-        for (int tick = 0; tick < 200; tick++) bowman.m_8119_();
-        System.out.printf("fight: %d shots, %d reloads, aimed at %s, pose %s%nenemy last seen: %s%n", bowman.shots, bowman.reloads,
-                bowman.lookedAt, bowman.m_20089_(), ((ISpotter) bowman).getLastKnownEnemyPos());
+        run(bowman, 200, "fight");
+        System.out.println("enemy last seen: " + ((ISpotter) bowman).getLastKnownEnemyPos());
         bowman.f_21362_ = null;
         bowman.strategicFirePos = new BlockPos(10, 0, 40);
         bowman.shouldStrategicFire = true;
-        for (int tick = 0; tick < 20; tick++) bowman.m_8119_();
-        System.out.printf("suppressive fire: %d shots in all, aimed at %s%n", bowman.shots, bowman.lookedAt);
+        run(bowman, 20, "suppressive fire");
+    }
+
+    static void run(BowmanEntity bowman, int ticks, String what) {
+        for (int tick = 0; tick < ticks; tick++) bowman.m_8119_();
+        System.out.printf("%s: %d shots, %d reloads in all, aimed at %s, pose %s%n", what, bowman.shots, bowman.reloads, bowman.lookedAt, bowman.m_20089_());
     }
 }

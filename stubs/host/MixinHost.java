@@ -1,4 +1,4 @@
-// The mod loader's part: a Java agent whose Mixin service applies a mixin config with the real Mixin library.
+// The mod loader's part: a Java agent and Mixin service that apply a mixin config with the real Mixin library.
 package host;
 
 import java.io.*;
@@ -30,7 +30,8 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        name = name.replace('/', '.');
+        return loader == null ? null : transformer.transformClassBytes(name, name, bytes);
     }
 
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
@@ -53,7 +54,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     public Collection<String> getPlatformAgents() { return List.of(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
@@ -66,7 +66,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
     public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 

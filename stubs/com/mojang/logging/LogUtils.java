@@ -4,5 +4,5 @@ package com.mojang.logging;
 import org.slf4j.*;
 
 public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
+    public static Logger getLogger() { return LoggerFactory.getLogger("recruitstacz"); }
 }

@@ -13,9 +13,7 @@ public interface MobAnimationFactory {
 
     record Registration(ResourceLocation id, int priority, MobAnimationFactory factory) {}
 
-    class FactoryHolder {
-        public final List<Registration> factories = new ArrayList<>();
-
-        public void registerFactory(ResourceLocation id, int priority, MobAnimationFactory factory) { factories.add(new Registration(id, priority, factory)); }
+    class FactoryHolder extends ArrayList<Registration> {
+        public void registerFactory(ResourceLocation id, int priority, MobAnimationFactory factory) { add(new Registration(id, priority, factory)); }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity; it is TACZ's IGunOperator, as TACZ's mixin makes it.
+// Stand-in for Minecraft's LivingEntity; TACZ's mixin makes it an IGunOperator.
 package net.minecraft.world.entity;
 
 import com.tacz.guns.api.entity.*;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level; it is also its own profiler, which records nothing.
 package net.minecraft.world.level;
 
-import net.minecraft.util.profiling.ProfilerFiller;
-
 public class Level {
-    public ProfilerFiller m_46473_() { return new ProfilerFiller(); }
+    public Level m_46473_() { return this; }
+    public void m_6180_(String name) {}
+    public void m_7238_() {}
 }

@@ -7,7 +7,6 @@ import com.zenvevan.recruitstacz.bridge.ISpotter;
 import com.zenvevan.recruitstacz.entity.ai.*;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.Pose;
-import net.minecraft.world.level.Level;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -18,8 +17,8 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
     private int poseCooldown;
     private TargetMarker lastKnownEnemyPos;
 
-    private MixinAbstractRecruitEntity(Level level) {
-        super(level);
+    private MixinAbstractRecruitEntity() {
+        super(null);
     }
 
     @Inject(method = "m_8099_", at = @At("TAIL"))
@@ -35,7 +34,7 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
         if (this.poseCooldown > 0) this.poseCooldown--;
     }
 
-    // standing -> crouching -> prone (the swimming pose out of water) -> standing
+    // standing -> crouching -> prone (swimming out of water) -> standing
     public void changePose() {
         this.m_20124_(switch (this.m_20089_()) {
             case STANDING -> Pose.CROUCHING;
