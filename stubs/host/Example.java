@@ -14,14 +14,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Example {
-    public static final ResourceLocation AK47 = new ResourceLocation("tacz", "ak47");
-
     public static BowmanEntity armedBowman() {
-        TimelessAPI.GUNS.put(AK47, new CommonGunIndex(new GunData(600, Map.of(InaccuracyType.STAND, 1.5F))));
+        ResourceLocation ak47 = new ResourceLocation("tacz", "ak47");
+        TimelessAPI.GUNS.put(ak47, new CommonGunIndex(new GunData(600, Map.of(InaccuracyType.STAND, 1.5F))));
         BowmanEntity bowman = new BowmanEntity(new Level());
-        bowman.mainHand = new ItemStack((IGun) gun -> AK47);
+        bowman.mainHand = new ItemStack((IGun) gun -> ak47);
         return bowman;
     }
 
@@ -29,17 +29,14 @@ public class Example {
         new TACZRecruits();
         BowmanEntity bowman = armedBowman();
         bowman.f_21362_ = new LivingEntity(bowman.m_9236_());
-        bowman.f_21362_.m_6034_(30, 0, 0);
-        run(bowman, 200, "fight");
-        System.out.println("enemy last seen: " + ((ISpotter) bowman).getLastKnownEnemyPos());
+        bowman.f_21362_.position = new Vec3(30, 0, 0);
+        for (int tick = 0; tick < 200; tick++) bowman.m_8119_();
+        System.out.println("fight: " + bowman.shots + " shots, " + bowman.reloads + " reloads, aimed at " + bowman.lookedAt
+                + ", pose " + bowman.m_20089_() + "\nenemy last seen: " + ((ISpotter) bowman).getLastKnownEnemyPos());
         bowman.f_21362_ = null;
         bowman.strategicFirePos = new BlockPos(10, 0, 40);
         bowman.shouldStrategicFire = true;
-        run(bowman, 20, "suppressive fire");
-    }
-
-    static void run(BowmanEntity bowman, int ticks, String what) {
-        for (int tick = 0; tick < ticks; tick++) bowman.m_8119_();
-        System.out.printf("%s: %d shots, %d reloads in all, aimed at %s, pose %s%n", what, bowman.shots, bowman.reloads, bowman.lookedAt, bowman.m_20089_());
+        for (int tick = 0; tick < 20; tick++) bowman.m_8119_();
+        System.out.println("suppressive fire: " + bowman.shots + " shots in all, aimed at " + bowman.lookedAt);
     }
 }

@@ -1,4 +1,4 @@
-// The mod loader's part: a Java agent and Mixin service that apply a mixin config with the real Mixin library.
+// The mod loader's part: a Java agent and Mixin service that apply a mixin config with the real Mixin.
 package host;
 
 import java.io.*;
@@ -15,8 +15,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class MixinHost extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
-    private final Map<IPropertyKey, Object> properties = new HashMap<>();
+public class MixinHost extends MixinServiceAbstract implements IClassBytecodeProvider, ClassFileTransformer {
     private IConsumer<Phase> phaseConsumer;
     private IMixinTransformer transformer;
 
@@ -57,17 +56,9 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
 
-    public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+    public ClassNode getClassNode(String name, boolean runTransformers, int flags) throws IOException {
         ClassNode node = new ClassNode();
-        new ClassReader(name).accept(node, readerFlags);
+        new ClassReader(name).accept(node, flags);
         return node;
     }
-
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
-
-    record Key(String name) implements IPropertyKey {}
 }

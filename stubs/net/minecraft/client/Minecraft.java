@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client: it renders nothing, so every frame falls on a whole tick.
+// Stand-in for the Minecraft client; it draws no frames between ticks.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values keep their default until set.
+// Stand-in for Forge's ForgeConfigSpec; values keep the default until set.
 package net.minecraftforge.common;
 
 public class ForgeConfigSpec {

@@ -1,13 +1,12 @@
-// Stand-in for Forge's ModLoadingContext: keeps the registered configs.
+// Stand-in for Forge's ModLoadingContext; keeps the configs.
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     public static final List<ModConfig> CONFIGS = new ArrayList<>();
 
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) { CONFIGS.add(new ModConfig(type, spec, fileName)); }
+    public void registerConfig(ModConfig.Type type, Object spec, String fileName) { CONFIGS.add(new ModConfig(type, spec, fileName)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity, in a world without blocks or water.
+// Stand-in for Minecraft's Entity; the world has no blocks or water.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -11,7 +10,7 @@ public class Entity {
     private final int id = nextId++;
     private final UUID uuid = UUID.randomUUID();
     private final Level level;
-    private Vec3 position = new Vec3(0, 0, 0);
+    public Vec3 position = new Vec3(0, 0, 0);
     private Pose pose = Pose.STANDING;
     public Entity f_19824_;
     public float f_19857_, f_19858_, f_19860_;
@@ -21,12 +20,11 @@ public class Entity {
     public int m_19879_() { return id; }
     public UUID m_20148_() { return uuid; }
     public Level m_9236_() { return level; }
-    public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
     public Vec3 m_146892_() { return position.m_82520_(0, 1.62, 0); }
     public Vec3 m_20299_(float partialTick) { return m_146892_(); }
     public float m_20270_(Entity entity) { return (float) position.m_82554_(entity.position); }
     public Entity m_20202_() { return f_19824_; }
-    public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) { lookedAt = target; }
+    public void m_7618_(Object anchor, Vec3 target) { lookedAt = target; }
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose pose) { this.pose = pose; }
     public boolean m_6069_() { return false; }

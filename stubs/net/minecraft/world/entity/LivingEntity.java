@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity; TACZ's mixin makes it an IGunOperator.
+// Stand-in for Minecraft's LivingEntity, with TACZ's IGunOperator.
 package net.minecraft.world.entity;
 
 import com.tacz.guns.api.entity.*;

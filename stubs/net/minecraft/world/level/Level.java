@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level; it is also its own profiler, which records nothing.
+// Stand-in for Minecraft's Level; also its own idle profiler.
 package net.minecraft.world.level;
 
 public class Level {

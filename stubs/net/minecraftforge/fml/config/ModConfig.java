@@ -1,8 +1,6 @@
 // Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
-
-public record ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+public record ModConfig(Type type, Object spec, String fileName) {
     public enum Type { SERVER }
 }

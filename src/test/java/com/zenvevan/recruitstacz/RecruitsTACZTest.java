@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
 import dev.kosmx.playerAnim.core.util.Vec3f;
-import host.Example;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
@@ -17,34 +16,28 @@ import org.junit.jupiter.api.Test;
 
 class RecruitsTACZTest {
     static { new TACZRecruits(); }
-    final BowmanEntity bowman = Example.armedBowman();
+    final BowmanEntity bowman = host.Example.armedBowman();
     final LivingEntity enemy = new LivingEntity(bowman.m_9236_());
 
     void fight(int ticks, double distance) {
-        enemy.m_6034_(distance, 0, 0);
+        enemy.position = new Vec3(distance, 0, 0);
         bowman.f_21362_ = enemy;
         for (int tick = 0; tick < ticks; tick++) bowman.m_8119_();
-    }
-
-    Object rotation(String part) {
-        return ANIMATION_DATA_FACTORY.get(3).factory().invoke(bowman).modifiers[0].source().apply(part).map(p -> p.rotation()).orElse(null);
     }
 
     @Test void startRegistersConfigAndLayers() {
         assertEquals(SPEC, ModLoadingContext.CONFIGS.get(0).spec());
         assertEquals("recruit-tacz-server.toml", ModLoadingContext.CONFIGS.get(0).fileName());
         assertEquals(List.of(93, 94, 95, 96), ANIMATION_DATA_FACTORY.stream().map(r -> r.priority()).toList());
-    }
-
-    @Test void rotationLayer() {
         bowman.f_20885_ = 30;
         bowman.f_19858_ = 10;
-        assertEquals(new Vec3f(0, -30 * 0.017453292F, 0), rotation("body"));
-        assertEquals(new Vec3f(10 * 0.017453292F, 0, 0), rotation("rightArm"));
+        var layer = ANIMATION_DATA_FACTORY.get(3).factory().invoke(bowman).modifiers[0].source();
+        assertEquals(new Vec3f(0, -30 * 0.017453292F, 0), layer.apply("body").get().rotation());
+        assertEquals(new Vec3f(10 * 0.017453292F, 0, 0), layer.apply("rightArm").get().rotation());
         bowman.m_20124_(Pose.SWIMMING);
-        assertEquals(new Vec3f(0, 0, -30 * 0.017453292F), rotation("body"));
+        assertEquals(new Vec3f(0, 0, -30 * 0.017453292F), layer.apply("body").get().rotation());
         bowman.f_19824_ = enemy;
-        assertNull(rotation("body"));
+        assertTrue(layer.apply("body").isEmpty());
     }
 
     @Test void aimedFire() {
@@ -85,7 +78,7 @@ class RecruitsTACZTest {
         assertEquals(1, bowman.shots);
     }
 
-    @Test void spotting() {
+    @Test void spottingRecordsOnlyTheTarget() {
         bowman.m_21574_().m_148306_(enemy);
         assertNull(((ISpotter) bowman).getLastKnownEnemyPos());
         fight(1, 20);
