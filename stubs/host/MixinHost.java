@@ -25,6 +25,7 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
         Mixins.addConfiguration(config);
         MixinHost host = (MixinHost) MixinService.getService();
         host.phaseConsumer.accept(Phase.DEFAULT);
+        host.transformer = host.getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(host);
     }
 
@@ -36,11 +37,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {
         super.wire(phase, phaseConsumer);
         this.phaseConsumer = phaseConsumer;
-    }
-
-    public void offer(IMixinInternal internal) {
-        if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
-        super.offer(internal);
     }
 
     public String getName() { return "MixinHost"; }
