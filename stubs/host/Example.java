@@ -4,14 +4,12 @@ package host;
 import com.tacz.guns.api.TimelessAPI;
 import com.tacz.guns.api.item.IGun;
 import com.tacz.guns.resource.index.CommonGunIndex;
-import com.tacz.guns.resource.pojo.data.gun.*;
+import com.tacz.guns.resource.pojo.data.gun.GunData;
 import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.TACZRecruits;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -19,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class Example {
     public static BowmanEntity armedBowman() {
         ResourceLocation ak47 = new ResourceLocation("tacz", "ak47");
-        TimelessAPI.GUNS.put(ak47, new CommonGunIndex(new GunData(600, Map.of(InaccuracyType.STAND, 1.5F))));
+        TimelessAPI.GUNS.put(ak47, new CommonGunIndex(new GunData(600, 1.5F)));
         BowmanEntity bowman = new BowmanEntity(new Level());
         bowman.mainHand = new ItemStack((IGun) gun -> ak47);
         return bowman;
@@ -27,9 +25,9 @@ public class Example {
 
     public static void main(String[] args) {
         new TACZRecruits();
-        BowmanEntity bowman = armedBowman();
-        bowman.f_21362_ = new LivingEntity(bowman.m_9236_());
-        bowman.f_21362_.position = new Vec3(30, 0, 0);
+        BowmanEntity bowman = armedBowman(), enemy = new BowmanEntity(bowman.m_9236_());
+        enemy.position = new Vec3(30, 0, 0);
+        bowman.f_21362_ = enemy;
         for (int tick = 0; tick < 200; tick++) bowman.m_8119_();
         System.out.println("fight: " + bowman.shots + " shots, " + bowman.reloads + " reloads, aimed at " + bowman.lookedAt
                 + ", pose " + bowman.m_20089_() + "\nenemy last seen: " + ((ISpotter) bowman).getLastKnownEnemyPos());

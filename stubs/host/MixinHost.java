@@ -30,8 +30,7 @@ public class MixinHost extends MixinServiceAbstract implements IClassBytecodePro
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        name = name.replace('/', '.');
-        return loader == null ? null : transformer.transformClassBytes(name, name, bytes);
+        return loader == null ? null : transformer.transformClassBytes(null, name.replace('/', '.'), bytes);
     }
 
     public void wire(Phase phase, IConsumer<Phase> phaseConsumer) {

@@ -18,7 +18,7 @@ public class LivingEntity extends Entity implements IGunOperator {
     public ItemStack m_21205_() { return mainHand; }
     public RandomSource m_217043_() { return random; }
     public boolean m_6779_(LivingEntity target) { return target != this; }
-    public boolean m_142582_(Entity entity) { return entity.m_9236_() == m_9236_() && m_20270_(entity) <= 128; }
+    public boolean m_142582_(Entity entity) { return m_20270_(entity) <= 128; }
     public void m_5810_() {}
     public void aim(boolean isAim) { aiming = isAim; }
     public void reload() { ammo = 30; reloads++; }

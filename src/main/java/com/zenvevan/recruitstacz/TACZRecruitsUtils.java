@@ -21,7 +21,7 @@ public class TACZRecruitsUtils {
         return getGunData(stack).map(data -> data.getInaccuracy(InaccuracyType.STAND)).orElse(0F);
     }
 
-    // Fires one aimed shot along the recruit's view, reloads when empty; returns the ticks until the next shot.
+    // returns the ticks until the next shot
     public static int recruitShootGun(LivingEntity recruit) {
         IGunOperator operator = (IGunOperator) recruit;
         operator.aim(true);

@@ -17,9 +17,7 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
     private int poseCooldown;
     private TargetMarker lastKnownEnemyPos;
 
-    private MixinAbstractRecruitEntity() {
-        super(null);
-    }
+    private MixinAbstractRecruitEntity() { super(null); }
 
     @Inject(method = "m_8099_", at = @At("TAIL"))
     private void addTACZGoals(CallbackInfo ci) {
@@ -34,7 +32,6 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
         if (this.poseCooldown > 0) this.poseCooldown--;
     }
 
-    // standing -> crouching -> prone (swimming out of water) -> standing
     public void changePose() {
         this.m_20124_(switch (this.m_20089_()) {
             case STANDING -> Pose.CROUCHING;

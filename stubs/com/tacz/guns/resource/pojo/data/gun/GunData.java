@@ -1,8 +1,6 @@
 // Stand-in for TACZ's GunData.
 package com.tacz.guns.resource.pojo.data.gun;
 
-import java.util.Map;
-
-public record GunData(int getRoundsPerMinute, Map<InaccuracyType, Float> inaccuracy) {
-    public float getInaccuracy(InaccuracyType type) { return inaccuracy.get(type); }
+public record GunData(int getRoundsPerMinute, float standInaccuracy) {
+    public float getInaccuracy(InaccuracyType type) { return standInaccuracy; }
 }
