@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class Example {
     public static BowmanEntity armedBowman() {
@@ -26,7 +25,7 @@ public class Example {
     public static void main(String[] args) {
         new TACZRecruits();
         BowmanEntity bowman = armedBowman(), enemy = new BowmanEntity(bowman.m_9236_());
-        enemy.position = new Vec3(30, 0, 0);
+        enemy.position = enemy.position.m_82520_(30, 0, 0);
         bowman.f_21362_ = enemy;
         for (int tick = 0; tick < 200; tick++) bowman.m_8119_();
         System.out.println("fight: " + bowman.shots + " shots, " + bowman.reloads + " reloads, aimed at " + bowman.lookedAt

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's Launch: the blackboard that Mixin's LaunchWrapper property service keeps.
+// Stand-in for LaunchWrapper; its blackboard keeps Mixin's global properties.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

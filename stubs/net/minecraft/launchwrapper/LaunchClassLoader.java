@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper's LaunchClassLoader.
+// Stand-in for LaunchWrapper.
 package net.minecraft.launchwrapper;
 
 public class LaunchClassLoader {

@@ -1,5 +1,7 @@
-// Stand-in for Forge's ForgeConfigSpec; values keep the default until set.
+// Stand-in for Forge; values keep the default until set.
 package net.minecraftforge.common;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 public class ForgeConfigSpec {
     public static class Builder {
@@ -7,11 +9,7 @@ public class ForgeConfigSpec {
         public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
     }
 
-    public static class ConfigValue<T> {
-        private T value;
-
-        ConfigValue(T value) { this.value = value; }
-        public T get() { return value; }
-        public void set(T value) { this.value = value; }
+    public static class ConfigValue<T> extends AtomicReference<T> {
+        ConfigValue(T value) { super(value); }
     }
 }

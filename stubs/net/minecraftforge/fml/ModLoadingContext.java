@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext; keeps the configs.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Recruits' AbstractRecruitEntity.
+// Stand-in for Recruits.
 package com.talhanation.recruits.entities;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Recruits' BowmanEntity.
+// Stand-in for Recruits; never ordered to mount or hold.
 package com.talhanation.recruits.entities;
 
 import net.minecraft.core.BlockPos;
@@ -6,13 +6,12 @@ import net.minecraft.world.level.Level;
 
 public class BowmanEntity extends AbstractRecruitEntity {
     public BlockPos strategicFirePos;
-    public boolean shouldStrategicFire, shouldMount;
-    public int followState;
+    public boolean shouldStrategicFire;
 
     public BowmanEntity(Level level) { super(level); }
     public BlockPos StrategicFirePos() { return strategicFirePos; }
     public void clearArrowsPos() { strategicFirePos = null; }
     public boolean getShouldStrategicFire() { return shouldStrategicFire; }
-    public boolean getShouldMount() { return shouldMount; }
-    public int getFollowState() { return followState; }
+    public boolean getShouldMount() { return false; }
+    public int getFollowState() { return 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument.
+// Stand-in for Minecraft.
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {

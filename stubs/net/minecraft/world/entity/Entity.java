@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity; the world has no blocks or water.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

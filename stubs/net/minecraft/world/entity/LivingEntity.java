@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, with TACZ's IGunOperator.
+// Stand-in for Minecraft, with TACZ's IGunOperator mixed in.
 package net.minecraft.world.entity;
 
 import com.tacz.guns.api.entity.*;

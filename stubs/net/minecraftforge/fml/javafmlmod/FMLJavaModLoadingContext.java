@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext; no event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {

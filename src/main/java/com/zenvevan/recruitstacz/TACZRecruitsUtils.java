@@ -21,7 +21,6 @@ public class TACZRecruitsUtils {
         return getGunData(stack).map(data -> data.getInaccuracy(InaccuracyType.STAND)).orElse(0F);
     }
 
-    // returns the ticks until the next shot
     public static int recruitShootGun(LivingEntity recruit) {
         IGunOperator operator = (IGunOperator) recruit;
         operator.aim(true);

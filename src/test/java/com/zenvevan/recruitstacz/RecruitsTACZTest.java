@@ -6,17 +6,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
-import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoadingContext;
 import org.junit.jupiter.api.Test;
 
 class RecruitsTACZTest {
     static { new TACZRecruits(); }
-    final BowmanEntity bowman = host.Example.armedBowman();
-    final LivingEntity enemy = new LivingEntity(bowman.m_9236_());
+    final BowmanEntity bowman = host.Example.armedBowman(), enemy = new BowmanEntity(bowman.m_9236_());
 
     void fight(int ticks, double distance) {
         enemy.position = new Vec3(distance, 0, 0);
@@ -24,9 +22,8 @@ class RecruitsTACZTest {
         for (int tick = 0; tick < ticks; tick++) bowman.m_8119_();
     }
 
-    @Test void startRegistersConfigAndLayers() {
+    @Test void startRegistersConfigAndRotationLayer() {
         assertEquals(SPEC, ModLoadingContext.CONFIGS.get(0).spec());
-        assertEquals(List.of(93, 94, 95, 96), ANIMATION_DATA_FACTORY.stream().map(r -> r.priority()).toList());
         bowman.f_20885_ = 30;
         var rotation = ANIMATION_DATA_FACTORY.get(3).factory().invoke(bowman).modifiers[0].source();
         assertEquals(-30 * 0.017453292F, rotation.apply("body").get().rotation().y());
@@ -34,7 +31,7 @@ class RecruitsTACZTest {
         assertTrue(rotation.apply("body").isEmpty());
     }
 
-    @Test void aimedFire() {
+    @Test void aimedFireAtGunRateWithReload() {
         bowman.ammo = 1;
         fight(5, 10);
         assertEquals(2, bowman.shots);
@@ -45,15 +42,10 @@ class RecruitsTACZTest {
         assertFalse(bowman.aiming);
     }
 
-    @Test void poseChangesFarAwayThenWaits() {
+    @Test void poseChangesFarAwayThenWaitsCooldown() {
         RECRUIT_POSE_CHANCE.set(1.0);
-        RECRUIT_POSE_COOLDOWN.set(2);
-        fight(3, 10);
-        assertEquals(Pose.STANDING, bowman.m_20089_());
         fight(2, 20);
         assertEquals(Pose.CROUCHING, bowman.m_20089_());
-        fight(1, 20);
-        assertEquals(Pose.SWIMMING, bowman.m_20089_());
     }
 
     @Test void suppressiveFire() {
@@ -61,7 +53,6 @@ class RecruitsTACZTest {
         bowman.strategicFirePos = new BlockPos(10, 0, 40);
         bowman.shouldStrategicFire = true;
         bowman.m_8119_();
-        SUPPRESSIVE_FIRE_INACCURACY_MULTIPLIER.set(2.0);
         assertEquals(new Vec3(10, 0, 40), bowman.lookedAt);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for TACZ's IGunOperator.
+// Stand-in for TACZ.
 package com.tacz.guns.api.entity;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for TACZ's ShootResult.
+// Stand-in for TACZ.
 package com.tacz.guns.api.entity;
 
 public enum ShootResult { SUCCESS, NO_AMMO }

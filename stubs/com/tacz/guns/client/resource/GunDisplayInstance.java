@@ -1,4 +1,4 @@
-// Stand-in for TACZ's GunDisplayInstance.
+// Stand-in for TACZ.
 package com.tacz.guns.client.resource;
 
 public record GunDisplayInstance(boolean is3rdFixedHand) {}

@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's ModifierLayer.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.api.layered.modifier.AdjustmentModifier;

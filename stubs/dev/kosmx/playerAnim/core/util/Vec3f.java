@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's Vec3f.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.core.util;
 
 public record Vec3f(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for TACZ's PlayerAnimatorAssetManager.
+// Stand-in for TACZ.
 package com.tacz.guns.compat.playeranimator.animation;
 
 import java.util.HashMap;

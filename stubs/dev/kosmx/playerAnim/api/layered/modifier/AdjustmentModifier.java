@@ -1,4 +1,4 @@
-// Stand-in for playerAnimator's AdjustmentModifier.
+// Stand-in for playerAnimator.
 package dev.kosmx.playerAnim.api.layered.modifier;
 
 import dev.kosmx.playerAnim.core.util.Vec3f;

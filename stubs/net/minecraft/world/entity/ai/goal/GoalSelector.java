@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector; priorities are ignored.
+// Stand-in for Minecraft; priorities are ignored.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sensing.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.sensing;
 
 import it.unimi.dsi.fastutil.ints.*;

@@ -1,4 +1,4 @@
-// Stand-in for TACZ's InaccuracyType.
+// Stand-in for TACZ.
 package com.tacz.guns.resource.pojo.data.gun;
 
 public enum InaccuracyType { STAND }
