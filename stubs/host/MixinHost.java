@@ -1,4 +1,4 @@
-// The mod loader's part: a Java agent and Mixin service that apply a mixin config with the real Mixin.
+// The mod loader's part: a Java agent and Mixin service applying a mixin config with the real Mixin.
 package host;
 
 import java.io.*;

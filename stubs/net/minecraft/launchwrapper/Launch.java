@@ -7,3 +7,5 @@ public class Launch {
     public static final Map<String, Object> blackboard = new HashMap<>();
     public static final LaunchClassLoader classLoader = new LaunchClassLoader();
 }
+
+class LaunchClassLoader {}

@@ -5,9 +5,5 @@ public class Mth {
     public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
     public static float m_14189_(float delta, float start, float end) { return start + delta * m_14177_(end - start); }
     public static float m_14036_(float value, float min, float max) { return Math.max(min, Math.min(max, value)); }
-
-    public static float m_14177_(float degrees) {
-        float wrapped = degrees % 360;
-        return wrapped >= 180 ? wrapped - 360 : wrapped < -180 ? wrapped + 360 : wrapped;
-    }
+    public static float m_14177_(float degrees) { return (float) Math.IEEEremainder(degrees, 360); }
 }

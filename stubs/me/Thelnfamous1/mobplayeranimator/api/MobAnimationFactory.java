@@ -1,8 +1,8 @@
-// Stand-in for Mob Player Animator.
+// Stand-in for Mob Player Animator; the registry keeps the factories by priority.
 package me.Thelnfamous1.mobplayeranimator.api;
 
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;
-import java.util.*;
+import java.util.TreeMap;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
@@ -11,9 +11,7 @@ public interface MobAnimationFactory {
 
     ModifierLayer invoke(Mob mob);
 
-    record Registration(ResourceLocation id, int priority, MobAnimationFactory factory) {}
-
-    class FactoryHolder extends ArrayList<Registration> {
-        public void registerFactory(ResourceLocation id, int priority, MobAnimationFactory factory) { add(new Registration(id, priority, factory)); }
+    class FactoryHolder extends TreeMap<Integer, MobAnimationFactory> {
+        public void registerFactory(ResourceLocation id, int priority, MobAnimationFactory factory) { put(priority, factory); }
     }
 }

@@ -4,7 +4,6 @@ import com.tacz.guns.api.TimelessAPI;
 import com.tacz.guns.api.entity.IGunOperator;
 import com.tacz.guns.api.entity.ShootResult;
 import com.tacz.guns.api.item.IGun;
-import com.tacz.guns.resource.index.CommonGunIndex;
 import com.tacz.guns.resource.pojo.data.gun.GunData;
 import com.tacz.guns.resource.pojo.data.gun.InaccuracyType;
 import java.util.Optional;
@@ -30,6 +29,6 @@ public class TACZRecruitsUtils {
 
     private static Optional<GunData> getGunData(ItemStack stack) {
         if (!(stack.m_41720_() instanceof IGun gun)) return Optional.empty();
-        return TimelessAPI.getCommonGunIndex(gun.getGunId(stack)).map(CommonGunIndex::getGunData);
+        return TimelessAPI.getCommonGunIndex(gun.getGunId(stack)).map(index -> index.getGunData());
     }
 }

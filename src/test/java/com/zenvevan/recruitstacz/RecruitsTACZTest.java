@@ -22,16 +22,17 @@ class RecruitsTACZTest {
         for (int tick = 0; tick < ticks; tick++) bowman.m_8119_();
     }
 
-    @Test void startRegistersConfigAndRotationLayer() {
+    @Test void start() {
         assertEquals(SPEC, ModLoadingContext.CONFIGS.get(0).spec());
+        assertEquals(4, ANIMATION_DATA_FACTORY.subMap(93, 97).size());
         bowman.f_20885_ = 30;
-        var rotation = ANIMATION_DATA_FACTORY.get(3).factory().invoke(bowman).modifiers[0].source();
+        var rotation = ANIMATION_DATA_FACTORY.get(96).invoke(bowman).modifiers[0].source();
         assertEquals(-30 * 0.017453292F, rotation.apply("body").get().rotation().y());
         bowman.f_19824_ = enemy;
         assertTrue(rotation.apply("body").isEmpty());
     }
 
-    @Test void aimedFireAtGunRateWithReload() {
+    @Test void aimedFire() {
         bowman.ammo = 1;
         fight(5, 10);
         assertEquals(2, bowman.shots);
@@ -42,7 +43,7 @@ class RecruitsTACZTest {
         assertFalse(bowman.aiming);
     }
 
-    @Test void poseChangesFarAwayThenWaitsCooldown() {
+    @Test void pose() {
         RECRUIT_POSE_CHANCE.set(1.0);
         fight(2, 20);
         assertEquals(Pose.CROUCHING, bowman.m_20089_());

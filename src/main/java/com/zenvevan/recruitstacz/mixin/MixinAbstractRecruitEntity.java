@@ -22,9 +22,9 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
     @Inject(method = "m_8099_", at = @At("TAIL"))
     private void addTACZGoals(CallbackInfo ci) {
         AbstractRecruitEntity recruit = (AbstractRecruitEntity) (Object) this;
-        this.f_21345_.m_25352_(2, new RecruitShootTACZGunGoal(recruit));
-        this.f_21345_.m_25352_(3, new RecruitsChangePoseGoal<>(recruit));
-        if (recruit instanceof BowmanEntity bowman) this.f_21345_.m_25352_(2, new RecruitsTACZStrategicFire(bowman));
+        f_21345_.m_25352_(2, new RecruitShootTACZGunGoal(recruit));
+        f_21345_.m_25352_(3, new RecruitsChangePoseGoal<>(recruit));
+        if (recruit instanceof BowmanEntity bowman) f_21345_.m_25352_(2, new RecruitsTACZStrategicFire(bowman));
     }
 
     @Inject(method = "m_8119_", at = @At("TAIL"))

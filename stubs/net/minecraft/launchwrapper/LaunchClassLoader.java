@@ -1,6 +1,0 @@
-// Stand-in for LaunchWrapper.
-package net.minecraft.launchwrapper;
-
-public class LaunchClassLoader {
-    public void addClassLoaderExclusion(String name) {}
-}
