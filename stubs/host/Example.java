@@ -1,4 +1,4 @@
-// The game's part: loads the mod, defines a gun as a gun pack would, and runs an armed bowman.
+// The game's part: loads the mod, defines a gun as a gun pack would, and runs a fight.
 package host;
 
 import com.tacz.guns.api.TimelessAPI;
@@ -8,7 +8,6 @@ import com.tacz.guns.resource.pojo.data.gun.GunData;
 import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.TACZRecruits;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -30,10 +29,5 @@ public class Example {
         for (int tick = 0; tick < 200; tick++) bowman.m_8119_();
         System.out.println("fight: " + bowman.shots + " shots, " + bowman.reloads + " reloads, aimed at " + bowman.lookedAt
                 + ", pose " + bowman.m_20089_() + "\nenemy last seen: " + ((ISpotter) bowman).getLastKnownEnemyPos());
-        bowman.f_21362_ = null;
-        bowman.strategicFirePos = new BlockPos(10, 0, 40);
-        bowman.shouldStrategicFire = true;
-        for (int tick = 0; tick < 20; tick++) bowman.m_8119_();
-        System.out.println("suppressive fire: " + bowman.shots + " shots in all, aimed at " + bowman.lookedAt);
     }
 }

@@ -1,4 +1,4 @@
-// The mod loader's part: a Java agent and Mixin service applying a mixin config with the real Mixin.
+// The mod loader's part: a Java agent applying mixins with the real Mixin library.
 package host;
 
 import java.io.*;

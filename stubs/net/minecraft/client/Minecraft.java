@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client; no frames fall between ticks.
+// Stand-in for the Minecraft client; frames fall on ticks.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper; its blackboard keeps Mixin's global properties.
+// Stand-in for LaunchWrapper, whose blackboard Mixin uses.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

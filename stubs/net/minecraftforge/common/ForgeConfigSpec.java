@@ -1,4 +1,4 @@
-// Stand-in for Forge; values keep the default until set.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.concurrent.atomic.AtomicReference;

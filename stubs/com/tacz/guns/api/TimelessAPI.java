@@ -1,4 +1,4 @@
-// Stand-in for TACZ; a gun pack fills its maps.
+// Stand-in for TACZ.
 package com.tacz.guns.api;
 
 import com.tacz.guns.api.item.IGun;

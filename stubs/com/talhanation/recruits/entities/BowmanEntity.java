@@ -1,4 +1,4 @@
-// Stand-in for Recruits; never ordered to mount or hold.
+// Stand-in for Recruits; no mount or hold orders.
 package com.talhanation.recruits.entities;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Mob Player Animator; the registry keeps the factories by priority.
+// Stand-in for Mob Player Animator.
 package me.Thelnfamous1.mobplayeranimator.api;
 
 import dev.kosmx.playerAnim.api.layered.ModifierLayer;

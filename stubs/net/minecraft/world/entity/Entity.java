@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-    private static int nextId;
-    private final int id = nextId++;
     private final Level level;
     public Vec3 position = new Vec3(0, 0, 0);
     private Pose pose = Pose.STANDING;
@@ -16,8 +14,8 @@ public class Entity {
     public Vec3 lookedAt;
 
     public Entity(Level level) { this.level = level; }
-    public int m_19879_() { return id; }
-    public UUID m_20148_() { return new UUID(0, id); }
+    public int m_19879_() { return hashCode(); }
+    public UUID m_20148_() { return new UUID(0, hashCode()); }
     public Level m_9236_() { return level; }
     public Vec3 m_146892_() { return position.m_82520_(0, 1.62, 0); }
     public Vec3 m_20299_(float partialTick) { return m_146892_(); }

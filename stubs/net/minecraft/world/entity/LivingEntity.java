@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with TACZ's IGunOperator mixed in.
+// Stand-in for Minecraft and TACZ's mixin.
 package net.minecraft.world.entity;
 
 import com.tacz.guns.api.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; the level is also its own idle profiler.
+// Stand-in for Minecraft; also its own idle profiler.
 package net.minecraft.world.level;
 
 public class Level {

@@ -28,7 +28,6 @@ public class TACZRecruitsUtils {
     }
 
     private static Optional<GunData> getGunData(ItemStack stack) {
-        if (!(stack.m_41720_() instanceof IGun gun)) return Optional.empty();
-        return TimelessAPI.getCommonGunIndex(gun.getGunId(stack)).map(index -> index.getGunData());
+        return stack.m_41720_() instanceof IGun gun ? TimelessAPI.getCommonGunIndex(gun.getGunId(stack)).map(index -> index.getGunData()) : Optional.empty();
     }
 }

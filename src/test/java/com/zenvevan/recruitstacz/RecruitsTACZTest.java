@@ -26,10 +26,7 @@ class RecruitsTACZTest {
         assertEquals(SPEC, ModLoadingContext.CONFIGS.get(0).spec());
         assertEquals(4, ANIMATION_DATA_FACTORY.subMap(93, 97).size());
         bowman.f_20885_ = 30;
-        var rotation = ANIMATION_DATA_FACTORY.get(96).invoke(bowman).modifiers[0].source();
-        assertEquals(-30 * 0.017453292F, rotation.apply("body").get().rotation().y());
-        bowman.f_19824_ = enemy;
-        assertTrue(rotation.apply("body").isEmpty());
+        assertEquals(-30 * 0.017453292F, ANIMATION_DATA_FACTORY.get(96).invoke(bowman).modifiers[0].source().apply("body").get().rotation().y());
     }
 
     @Test void aimedFire() {

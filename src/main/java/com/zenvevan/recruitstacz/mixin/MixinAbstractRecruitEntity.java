@@ -29,19 +29,19 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
 
     @Inject(method = "m_8119_", at = @At("TAIL"))
     private void tickPoseCooldown(CallbackInfo ci) {
-        if (this.poseCooldown > 0) this.poseCooldown--;
+        if (poseCooldown > 0) poseCooldown--;
     }
 
     public void changePose() {
-        this.m_20124_(switch (this.m_20089_()) {
+        m_20124_(switch (m_20089_()) {
             case STANDING -> Pose.CROUCHING;
             case CROUCHING -> Pose.SWIMMING;
             default -> Pose.STANDING;
         });
     }
 
-    public void setPoseCooldown(int pPoseCooldown) { this.poseCooldown = pPoseCooldown; }
-    public int getPoseCooldown() { return this.poseCooldown; }
-    public TargetMarker getLastKnownEnemyPos() { return this.lastKnownEnemyPos; }
-    public void setLastKnownEnemyPos(TargetMarker pPos) { this.lastKnownEnemyPos = pPos; }
+    public void setPoseCooldown(int pPoseCooldown) { poseCooldown = pPoseCooldown; }
+    public int getPoseCooldown() { return poseCooldown; }
+    public TargetMarker getLastKnownEnemyPos() { return lastKnownEnemyPos; }
+    public void setLastKnownEnemyPos(TargetMarker pPos) { lastKnownEnemyPos = pPos; }
 }
