@@ -1,4 +1,4 @@
-// The game's part: loads the mod, defines a gun as a gun pack would, and runs a fight.
+// The game's part: loads the mod, defines a gun and runs a fight.
 package host;
 
 import com.tacz.guns.api.TimelessAPI;

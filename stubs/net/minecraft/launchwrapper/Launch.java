@@ -1,4 +1,4 @@
-// Stand-in for LaunchWrapper, whose blackboard Mixin uses.
+// Stand-in for LaunchWrapper.
 package net.minecraft.launchwrapper;
 
 import java.util.*;

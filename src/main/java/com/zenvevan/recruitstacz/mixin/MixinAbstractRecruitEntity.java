@@ -17,7 +17,7 @@ public abstract class MixinAbstractRecruitEntity extends Mob implements IPoser, 
     private int poseCooldown;
     private TargetMarker lastKnownEnemyPos;
 
-    private MixinAbstractRecruitEntity() { super(null); }
+    private MixinAbstractRecruitEntity() { super(null, null); }
 
     @Inject(method = "m_8099_", at = @At("TAIL"))
     private void addTACZGoals(CallbackInfo ci) {
