@@ -3,5 +3,5 @@ package net.minecraft.client;
 
 public class Minecraft {
     public static Minecraft m_91087_() { return new Minecraft(); }
-    public float getPartialTick() { return 1; }
+    public float m_91296_() { return 1; }
 }

@@ -28,7 +28,7 @@ public class TACZRecruitAdjustmentYRotModifier implements Function<String, Optio
             return Optional.empty();
         }
 
-        float partialTick = mc.getPartialTick();
+        float partialTick = mc.m_91296_();
         float yBodyRot = Mth.m_14189_(partialTick, mob.f_20884_, mob.f_20883_);
         float yHeadRot = Mth.m_14189_(partialTick, mob.f_20886_, mob.f_20885_);
         float xRot = Mth.m_14179_(partialTick, mob.f_19860_, mob.m_146909_());
