@@ -51,7 +51,7 @@ public class TACZRecruitAdjustmentYRotModifier implements Function<String, Optio
             case "leftArm", "rightArm" -> TimelessAPI.getGunDisplay(mob.m_21205_())
                     .map(GunDisplayInstance::is3rdFixedHand).orElse(false) ?
                     Optional.empty() :
-                    Optional.<AdjustmentModifier.PartModifier>of(
+                    Optional.of(
                             new AdjustmentModifier.PartModifier(
                                     new Vec3f(pitch * 0.017453292F, 0, 0),
                                     Vec3f.ZERO));

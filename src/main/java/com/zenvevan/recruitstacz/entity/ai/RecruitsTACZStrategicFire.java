@@ -23,7 +23,7 @@ public class RecruitsTACZStrategicFire extends Goal {
     @Override
     public boolean m_8036_() {
         if (!bowman.getShouldRanged()) return false;
-        if (bowman.m_20202_() != null && !(Boolean) TACZRecruitsConfig.SHOULD_RECRUITS_USE_WEAPON_WHEN_MOUNTED.get()) return false;
+        if (bowman.m_20202_() != null && !TACZRecruitsConfig.SHOULD_RECRUITS_USE_WEAPON_WHEN_MOUNTED.get()) return false;
 
         if (bowman.m_21205_().m_41720_() instanceof IGun) {
 // When a player commands them, they will fire their weapon at a pile of coordinates
@@ -57,7 +57,7 @@ public class RecruitsTACZStrategicFire extends Goal {
             if (pos == null) return;
             // Just shoot in the direction of the block
             Vec3 vec3 = new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-            bowman.m_7618_(EntityAnchorArgument.Anchor.EYES, TACZRecruitsUtils.randomizeVector(vec3, TACZRecruitsUtils.getGunInaccuracy(bowman.m_21205_()) * (Double)TACZRecruitsConfig.SUPPRESSIVE_FIRE_INACCURACY_MULTIPLIER.get()));
+            bowman.m_7618_(EntityAnchorArgument.Anchor.EYES, TACZRecruitsUtils.randomizeVector(vec3, TACZRecruitsUtils.getGunInaccuracy(bowman.m_21205_()) * TACZRecruitsConfig.SUPPRESSIVE_FIRE_INACCURACY_MULTIPLIER.get()));
             if (cooldown <= 0){
                 cooldown = TACZRecruitsUtils.recruitShootGun(bowman);}
             cooldown--;
