@@ -7,7 +7,6 @@ import com.mojang.logging.LogUtils;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
@@ -17,7 +16,6 @@ public class TACZRecruits {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     public TACZRecruits() {
-        FMLJavaModLoadingContext.get().getModEventBus();
         ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, TACZRecruitsConfig.SPEC, "recruit-tacz-server.toml");
         TACZRecruitsAnimationDataRegisterFactory.registerData();
     }
