@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.talhanation.recruits.entities.BowmanEntity;
 import com.zenvevan.recruitstacz.bridge.ISpotter;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -26,7 +27,7 @@ class RecruitsTACZTest {
         assertEquals(SPEC, ModLoadingContext.CONFIGS.get(0).spec());
         assertEquals(4, ANIMATION_DATA_FACTORY.subMap(93, 97).size());
         bowman.f_20885_ = 30;
-        assertEquals(-30 * 0.017453292F, ANIMATION_DATA_FACTORY.get(96).invoke(bowman).modifiers[0].source().apply("body").get().rotation().y());
+        assertEquals(-30 * Mth.f_144833_, ANIMATION_DATA_FACTORY.get(96).invoke(bowman).modifiers[0].source().apply("body").get().rotation().y());
     }
 
     @Test void aimedFire() {

@@ -38,22 +38,22 @@ public class TACZRecruitAdjustmentYRotModifier implements Function<String, Optio
         yaw = Mth.m_14177_(yaw);
         yaw = Mth.m_14036_(yaw, -85.0F, 85.0F);
         float pitch = Mth.m_14177_(xRot);
-        // Angles are in degrees; 0.017453292F converts them to radians
+        // Angles are in degrees; Mth.f_144833_ (DEG_TO_RAD) converts them to radians
         return switch (partName) {
             case "body" -> !mob.m_6069_() && mob.m_20089_() == Pose.SWIMMING ?
                     Optional.of(new AdjustmentModifier.PartModifier(
-                            new Vec3f(0, 0, -yaw * 0.017453292F),
+                            new Vec3f(0, 0, -yaw * Mth.f_144833_),
                             Vec3f.ZERO)) :
                     Optional.of(new AdjustmentModifier.PartModifier(
-                            new Vec3f(0, -yaw * 0.017453292F, 0),
+                            new Vec3f(0, -yaw * Mth.f_144833_, 0),
                             Vec3f.ZERO));
-            case "head" -> Optional.of(new AdjustmentModifier.PartModifier(new Vec3f(pitch * 0.017453292F, 0F, 0F), Vec3f.ZERO));
+            case "head" -> Optional.of(new AdjustmentModifier.PartModifier(new Vec3f(pitch * Mth.f_144833_, 0F, 0F), Vec3f.ZERO));
             case "leftArm", "rightArm" -> TimelessAPI.getGunDisplay(mob.m_21205_())
                     .map(GunDisplayInstance::is3rdFixedHand).orElse(false) ?
                     Optional.empty() :
                     Optional.of(
                             new AdjustmentModifier.PartModifier(
-                                    new Vec3f(pitch * 0.017453292F, 0, 0),
+                                    new Vec3f(pitch * Mth.f_144833_, 0, 0),
                                     Vec3f.ZERO));
             default -> Optional.empty();
         };
