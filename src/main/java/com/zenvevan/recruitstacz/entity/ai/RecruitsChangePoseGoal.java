@@ -41,7 +41,7 @@ public class RecruitsChangePoseGoal<T extends AbstractRecruitEntity> extends Goa
         } else {
             this.recruit.m_20124_(Pose.STANDING);
         }
-        super.m_8056_();
+        super.m_8037_();
     }
 
     @Override
